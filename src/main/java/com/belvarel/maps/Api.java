@@ -35,7 +35,7 @@ public interface Api {
     class Service {
 
         public static Api instance = null;
-        static String API_BASE_URL = "http://203.0.113.10:8090/api/v1/";
+        static String API_BASE_URL = BuildConfig.API_URL;
 
         public static Api instance(Context context) {
             if(context==null){
