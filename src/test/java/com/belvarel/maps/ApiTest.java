@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiTest {
@@ -91,7 +92,10 @@ public class ApiTest {
     }
 
     @Test
-    public void clientWithoutContextStillWorks() throws Exception {
+    public void clientWithoutContextOrHeadersStillWorks() throws Exception {
         assertEquals(44, Api.Service.instance((Context) null).getInitialRequest().execute().body().total);
+        Api.Service.instance = null;
+        assertEquals(44, Api.Service.instance((HashMap<String, String>) null)
+                .getInitialRequest().execute().body().total);
     }
 }
