@@ -36,6 +36,7 @@ public interface Api {
 
         public static Api instance = null;
         static String API_BASE_URL = BuildConfig.API_URL;
+        private static volatile HashMap<String, String> currentHeaders = new HashMap<>();
 
         public static Api instance(Context context) {
             if(context==null){
@@ -60,7 +61,7 @@ public interface Api {
             headers.put("X-PRODUCT", Build.PRODUCT);
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
 
-            final HashMap<String, String> finalHeaders = headers;
+            currentHeaders = headers;
 
             if (instance == null) {
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -72,7 +73,7 @@ public interface Api {
                         // Request customization: add request headers
                         Request.Builder requestBuilder = original.newBuilder();
 
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet())
+                        for (Map.Entry<String, String> pair : currentHeaders.entrySet())
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
 
                         Request request = requestBuilder.method(original.method(), original.body())

@@ -79,7 +79,6 @@ public class ApiTest {
 
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putBoolean(CatalogApplication.RESULT_GDPR, true).commit();
-        Api.Service.instance = null;
         Api.Service.instance(context).postInform("crash report", params).execute();
 
         assertEquals(2, server.reports.size());
